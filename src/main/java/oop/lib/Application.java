@@ -1,0 +1,5 @@
+package oop.lib;
+
+public interface Application {
+	void start();
+}

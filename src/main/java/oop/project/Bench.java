@@ -18,12 +18,16 @@ public abstract class Bench extends ArrayList<Paintable> implements Runnable, An
 
 	private JFrame frame;
 	private Panel panel;
+	private final int width;
+	private final int height;
 
 	protected Bench() {
 		this(DEDAULT_WIDTH, DEFAULT_HEIGHT);
 	}
 
 	protected Bench(int width, int height) {
+		this.width = width;
+		this.height = height;
 		// Defers run to the event thread; frame and panel stay null until then.
 		SwingUtilities.invokeLater(this);
 	}
@@ -44,7 +48,7 @@ public abstract class Bench extends ArrayList<Paintable> implements Runnable, An
 	@Override
 	public void run() {
 		frame = new JFrame();
-		panel = new Panel(DEDAULT_WIDTH, DEFAULT_HEIGHT, this, this);
+		panel = new Panel(width, height, this, this);
 		frame.setContentPane(panel);
 		frame.setDefaultCloseOperation(WindowConstants.EXIT_ON_CLOSE);
 		frame.pack();

@@ -15,12 +15,16 @@ public abstract class Window implements Runnable, Animatable {
 
 	private JFrame frame;
 	private Panel panel;
+	private final int width;
+	private final int height;
 
 	protected Window() {
 		this(DEDAULT_WIDTH, DEFAULT_HEIGHT);
 	}
 
 	protected Window(int width, int height) {
+		this.width = width;
+		this.height = height;
 		// Runs on the event thread later; frame and panel stay null until run.
 		SwingUtilities.invokeLater(this);
 	}
@@ -42,7 +46,7 @@ public abstract class Window implements Runnable, Animatable {
 	public void run() {
 		frame = new JFrame();
 		// Starts with no content list; init is the place to call setContent.
-		panel = new Panel(DEDAULT_WIDTH, DEFAULT_HEIGHT, null, this);
+		panel = new Panel(width, height, null, this);
 		frame.setContentPane(panel);
 		frame.setDefaultCloseOperation(WindowConstants.EXIT_ON_CLOSE);
 		frame.pack();

@@ -2,8 +2,10 @@ package oop.project;
 
 import static oop.project.BenchTest.await;
 import static oop.project.BenchTest.pixel;
+import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import java.awt.Color;
+import java.awt.Dimension;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
@@ -12,8 +14,8 @@ import oop.lib.Paintable;
 
 class WindowTest {
 	@Test
-	void contentSetInInitIsPainted() throws Exception {
-		var window = new Window() {
+	void contentSetInInitIsPaintedOnAPanelOfTheGivenSize() throws Exception {
+		var window = new Window(500, 300) {
 			@Override
 			public void init() {
 				defineCoordinates(300, 200, 50, false);
@@ -26,6 +28,7 @@ class WindowTest {
 		};
 		await(() -> window.getFrame() != null && window.getFrame().isShowing());
 		try {
+			assertEquals(new Dimension(500, 300), window.getPanel().getSize());
 			await(() -> Color.GREEN.equals(pixel(window.getPanel(), 400, 250)));
 		} finally {
 			window.getFrame().dispose();

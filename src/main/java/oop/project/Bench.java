@@ -13,7 +13,7 @@ import oop.lib.Paintable;
  * The bench itself is the list the panel paints, so shapes are added to it.
  */
 public abstract class Bench extends ArrayList<Paintable> implements Runnable, Animatable {
-	private static final int DEDAULT_WIDTH = 600;
+	private static final int DEFAULT_WIDTH = 600;
 	private static final int DEFAULT_HEIGHT = 400;
 
 	private JFrame frame;
@@ -22,7 +22,7 @@ public abstract class Bench extends ArrayList<Paintable> implements Runnable, An
 	private final int height;
 
 	protected Bench() {
-		this(DEDAULT_WIDTH, DEFAULT_HEIGHT);
+		this(DEFAULT_WIDTH, DEFAULT_HEIGHT);
 	}
 
 	protected Bench(int width, int height) {

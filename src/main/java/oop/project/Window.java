@@ -10,7 +10,7 @@ import javax.swing.WindowConstants;
  * Same lifecycle as Bench, but content is supplied through setContent.
  */
 public abstract class Window implements Runnable, Animatable {
-	private static final int DEDAULT_WIDTH = 600;
+	private static final int DEFAULT_WIDTH = 600;
 	private static final int DEFAULT_HEIGHT = 400;
 
 	private JFrame frame;
@@ -19,7 +19,7 @@ public abstract class Window implements Runnable, Animatable {
 	private final int height;
 
 	protected Window() {
-		this(DEDAULT_WIDTH, DEFAULT_HEIGHT);
+		this(DEFAULT_WIDTH, DEFAULT_HEIGHT);
 	}
 
 	protected Window(int width, int height) {

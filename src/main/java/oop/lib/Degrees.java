@@ -1,7 +1,7 @@
 package oop.lib;
 
 /**
- * Entry point that a lib Window runs once its frame has opened.
+ * Trigonometry with angles in degrees.
  */
 public class Degrees {
 	public static double sin(double deg) { return Math.sin(deg * Math.PI / 180.0); }
